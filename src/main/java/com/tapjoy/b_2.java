@@ -1,0 +1,4 @@
+package com.tapjoy;
+
+interface b_2 {
+}

@@ -1,0 +1,5 @@
+package com.tapjoy;
+
+final class o {
+    p c;
+}
